@@ -8,6 +8,7 @@ import net.mcreator.magicmod.init.MagicmodModBlockEntities;
 import net.mcreator.magicmod.init.MagicmodModBlocks;
 import net.mcreator.magicmod.init.MagicmodModFeatures;
 import net.mcreator.magicmod.init.MagicmodModItems;
+import net.mcreator.magicmod.init.MagicmodModMenus;
 import net.mcreator.magicmod.init.MagicmodModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -47,6 +48,7 @@ public class MagicmodMod {
 		MagicmodModItems.REGISTRY.register(bus);
 		MagicmodModBlockEntities.REGISTRY.register(bus);
 		MagicmodModFeatures.REGISTRY.register(bus);
+		MagicmodModMenus.REGISTRY.register(bus);
 	}
 
 	/**

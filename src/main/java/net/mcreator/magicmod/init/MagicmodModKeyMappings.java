@@ -3,9 +3,11 @@ package net.mcreator.magicmod.init;
 import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.magicmod.MagicmodMod;
+import net.mcreator.magicmod.client.gui.GemCarverGUIScreen;
 import net.mcreator.magicmod.network.ExxitVoidedMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.ClientRegistry;
 import net.minecraftforge.client.event.InputEvent;
@@ -24,6 +26,7 @@ public class MagicmodModKeyMappings {
 	@SubscribeEvent
 	public static void registerKeyBindings(FMLClientSetupEvent event) {
 		ClientRegistry.registerKeyBinding(EXXIT_VOIDED);
+		event.enqueueWork(() -> MenuScreens.m_96206_(MagicmodModMenus.GEM_CARVER_GUI.get(), GemCarverGUIScreen::new));
 	}
 
 	/**

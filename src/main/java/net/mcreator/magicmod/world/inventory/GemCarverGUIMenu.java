@@ -1,0 +1,32 @@
+package net.mcreator.magicmod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.magicmod.init.MagicmodModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class GemCarverGUIMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public final int x, y, z;
+
+	public GemCarverGUIMenu(int id, Inventory inventory, FriendlyByteBuf extraData) {
+		super(MagicmodModMenus.GEM_CARVER_GUI.get(), id);
+		this.entity = inventory.f_35978_;
+		this.world = inventory.f_35978_.f_19853_;
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+	}
+
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}

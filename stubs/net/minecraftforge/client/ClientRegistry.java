@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraftforge.client;
+public class ClientRegistry {
+	public static void registerKeyBinding(Object key) {}
+}
