@@ -15,13 +15,10 @@ public class ExxitVoidedOnKeyPressedProcedure {
 			// Only a ServerPlayer returns to survival. The flag is then reset to 0 and synced.
 			if (entity instanceof ServerPlayer _player)
 				_player.m_143403_(GameType.SURVIVAL);
-			{
-				double _setval = 0;
-				entity.getCapability(MagicmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Voided = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(MagicmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Voided = 0;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

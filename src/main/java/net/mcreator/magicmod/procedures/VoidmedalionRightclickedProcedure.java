@@ -11,13 +11,10 @@ public class VoidmedalionRightclickedProcedure {
 			return;
 		// Acts only when Voided is 0, so repeated use while already voided changes nothing.
 		if ((entity.getCapability(MagicmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicmodModVariables.PlayerVariables())).Voided == 0) {
-			{
-				double _setval = 1;
-				entity.getCapability(MagicmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Voided = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(MagicmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Voided = 1;
+				capability.syncPlayerVariables(entity);
+			});
 			// The flag is set and synced first. Only a ServerPlayer is then moved to spectator.
 			if (entity instanceof ServerPlayer _player)
 				_player.m_143403_(GameType.SPECTATOR);
