@@ -67,10 +67,10 @@ public class MagicmodModTest {
 	void exitKeyEndsVoided() throws Exception {
 		medalionVoidsOnce();
 		server.m_143403_(GameType.SPECTATOR);
-		IEventBus.GAME.post(new InputEvent.KeyInputEvent(81, GLFW.GLFW_PRESS));
-		IEventBus.GAME.post(new InputEvent.KeyInputEvent(80, GLFW.GLFW_RELEASE));
+		IEventBus.GAME.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_Q, GLFW.GLFW_PRESS));
+		IEventBus.GAME.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_P, GLFW.GLFW_RELEASE));
 		assertEquals(GameType.SPECTATOR, server.gameMode);
-		IEventBus.GAME.post(new InputEvent.KeyInputEvent(80, GLFW.GLFW_PRESS));
+		IEventBus.GAME.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_P, GLFW.GLFW_PRESS));
 		assertEquals(GameType.SURVIVAL, server.gameMode);
 		assertEquals(0, voided(server));
 		assertEquals(0, voided(client));

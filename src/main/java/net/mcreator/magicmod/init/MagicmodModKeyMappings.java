@@ -18,10 +18,10 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MagicmodModKeyMappings {
 	/**
-	 * The default is GLFW key code 80. Players can rebind it, so the listener compares against the
+	 * The default is the P key. Players can rebind it, so the listener compares against the
 	 * current binding.
 	 */
-	public static final KeyMapping EXXIT_VOIDED = new KeyMapping("key.magicmod.exxit_voided", 80, "key.categories.misc");
+	public static final KeyMapping EXXIT_VOIDED = new KeyMapping("key.magicmod.exxit_voided", GLFW.GLFW_KEY_P, "key.categories.misc");
 
 	@SubscribeEvent
 	public static void registerKeyBindings(FMLClientSetupEvent event) {
@@ -40,8 +40,7 @@ public class MagicmodModKeyMappings {
 			// Reacts only when no screen is open, so typing in chat or menus never triggers it.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				if (event.getKey() == EXXIT_VOIDED.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
-					// Sent to the server and also run on this client at once. Both calls pass 0,
-					// 0.
+					// Sent to the server and also run on this client at once. Both calls pass 0, 0.
 					MagicmodMod.PACKET_HANDLER.sendToServer(new ExxitVoidedMessage(0, 0));
 					ExxitVoidedMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for GemCarverGUIMenu. It copies the menu's world, block position and player when
  * it is constructed.
@@ -62,9 +64,9 @@ public class GemCarverGUIScreen extends AbstractContainerScreen<GemCarverGUIMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key code. It is handled here and reported as consumed, and every
-		// other key goes to the default handling.
-		if (key == 256) {
+		// Escape is handled here and reported as consumed, and every other key goes to the default
+		// handling.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
